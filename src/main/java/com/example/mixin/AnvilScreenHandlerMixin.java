@@ -28,7 +28,7 @@ public abstract class AnvilScreenHandlerMixin {
 
     @Shadow @Final private class_3915 field_7770;
 
-    @Inject(method = "updateResult", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_24928", at = @At("HEAD"), cancellable = true)
     private void customPotions$updateResult(CallbackInfo ci) {
         class_1706 self = (class_1706) (Object) this;
 
