@@ -65,7 +65,7 @@ public abstract class AnvilScreenHandlerMixin {
         } else return;
 
         class_1844 result = new class_1844(
-                lp.comp_2378(),
+                Optional.empty(),
                 Optional.empty(),
                 effects
         );
