@@ -37,8 +37,8 @@ public abstract class AnvilScreenHandlerMixin {
         if (left.method_7960() || right.method_7960()) return;
         if (!left.method_31574(class_1802.field_8574) || !right.method_31574(class_1802.field_8574)) return;
 
-        class_1844 lp = (class_1844) left.method_57824(class_9334.field_49651);
-        class_1844 rp = (class_1844) right.method_57824(class_9334.field_49651);
+        class_1844 lp = left.method_57824(class_9334.field_49651);
+        class_1844 rp = right.method_57824(class_9334.field_49651);
         if (lp == null || rp == null) return;
 
         // Merge both effect lists, keeping the higher amplifier for each effect
